@@ -21,6 +21,9 @@ public class Condition extends AppCompatActivity implements RewardedVideoAdListe
     private WebView webView;
     private AdView mAdView;
     private RewardedVideoAd mRewardedVideoAd;
+    // Each topic screen sets its own action bar title and asset page in its constructor.
+    String title = "PL/SQL-Conditions";
+    String page = "condition.html";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,10 +33,10 @@ public class Condition extends AppCompatActivity implements RewardedVideoAdListe
         webView = findViewById(R.id.conditionId);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setTitle("PL/SQL-Conditions");
+        getSupportActionBar().setTitle(title);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The page loads from the app's assets folder, so it needs no network.
-        webView.loadUrl("file:///android_asset/condition.html");
+        webView.loadUrl("file:///android_asset/" + page);
 
         // AdMob Ad's
 

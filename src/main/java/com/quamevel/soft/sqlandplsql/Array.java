@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class Array extends Condition {
+    public Array() {
+        title = "PL/SQL-Arrays";
+        page = "array.html";
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class Cursor extends Condition {
+    public Cursor() {
+        title = "PL/SQL-Cursors";
+        page = "cursor.html";
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class Overview extends Condition {
+    public Overview() {
+        title = "PL/SQL-Overview";
+        page = "overview.html";
+    }
+}

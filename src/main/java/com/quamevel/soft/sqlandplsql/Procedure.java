@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class Procedure extends Condition {
+    public Procedure() {
+        title = "PL/SQL-Procedures";
+        page = "procedure.html";
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class SqlConstraint extends Condition {
+    public SqlConstraint() {
+        title = "SQL-Constraints";
+        page = "sqlconstraint.html";
+    }
+}

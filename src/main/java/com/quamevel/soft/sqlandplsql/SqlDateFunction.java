@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class SqlDateFunction extends Condition {
+    public SqlDateFunction() {
+        title = "SQL-Date Functions";
+        page = "sqldatefunction.html";
+    }
+}

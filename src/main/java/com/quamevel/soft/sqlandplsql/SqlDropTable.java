@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class SqlDropTable extends Condition {
+    public SqlDropTable() {
+        title = "SQL-Drop Table";
+        page = "sqldroptable.html";
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class SqlJoin extends Condition {
+    public SqlJoin() {
+        title = "SQL-Joins";
+        page = "sqljoin.html";
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class SqlTransaction extends Condition {
+    public SqlTransaction() {
+        title = "SQL-Transactions";
+        page = "sqltransaction.html";
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class SqlWildcard extends Condition {
+    public SqlWildcard() {
+        title = "SQL-Wildcards";
+        page = "sqlwildcard.html";
+    }
+}

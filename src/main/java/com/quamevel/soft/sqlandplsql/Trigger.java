@@ -1,0 +1,8 @@
+package com.quamevel.soft.sqlandplsql;
+
+public class Trigger extends Condition {
+    public Trigger() {
+        title = "PL/SQL-Triggers";
+        page = "trigger.html";
+    }
+}
