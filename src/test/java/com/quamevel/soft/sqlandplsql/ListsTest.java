@@ -1,11 +1,16 @@
 package com.quamevel.soft.sqlandplsql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** The start screen and the two lists, driven through their views as a user would. */
@@ -60,6 +66,23 @@ public class ListsTest {
     public void plSqlRowsShowTheirNamesAndTapsOpenTheirChapters() {
         tapEveryRow(Robolectric.buildActivity(PlSqlActivity.class).setup().get(),
                 R.array.chapter_names, PL_SQL_CHAPTERS);
+    }
+
+    @Test
+    public void longPressOpensOneScreen() {
+        SqlActivity list = Robolectric.buildActivity(SqlActivity.class).setup().get();
+        View row = row(list, 1).itemView;
+        long now = SystemClock.uptimeMillis();
+
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper())
+                .idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() * 2L));
+        assertStarted(list, SqlDatabase.class);
+        // The release after a long press must not fire the row's click as well.
+        row.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(),
+                MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test
