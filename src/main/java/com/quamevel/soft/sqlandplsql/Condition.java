@@ -81,6 +81,13 @@ public class Condition extends AppCompatActivity implements RewardedVideoAdListe
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the ad and its hold on this screen, so a video that loads later is not shown.
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRewardedVideoAdOpened() {
 
     }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,12 +38,24 @@ public class TopicsTest {
         Condition topic = Robolectric.buildActivity(Condition.class).setup().get();
         Field field = Condition.class.getDeclaredField("mRewardedVideoAd");
         field.setAccessible(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         // show() uses the loaded ad up; an ad left loaded was never played.
         assertFalse(((RewardedVideoAd) field.get(topic)).isLoaded());
 
         shadowOf(topic).clickMenuItem(android.R.id.home);
         assertTrue(topic.isFinishing());
+    }
+
+    @Test
+    public void closingBeforeTheVideoLoadsShowsNoVideo() throws ReflectiveOperationException {
+        ActivityController<Condition> controller = Robolectric.buildActivity(Condition.class).setup();
+        Field field = Condition.class.getDeclaredField("mRewardedVideoAd");
+        field.setAccessible(true);
+        RewardedVideoAd ad = (RewardedVideoAd) field.get(controller.get());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        // The ad loads after the screen is gone; it stays loaded because nothing showed it.
+        assertTrue(ad.isLoaded());
     }
 
     private static void check(String prefix, int namesId, Class<?>[] topics) throws IOException {

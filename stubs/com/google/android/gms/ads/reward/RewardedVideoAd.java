@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK, which is not served. It answers as the service does, later and on the
-// main thread: a load makes the ad loaded, and show() uses the loaded ad up.
+// main thread: a load makes the ad loaded a second later, as a fetch over the network would, and
+// show() uses the loaded ad up. destroy() drops the listener, so nothing is shown for it afterwards.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,12 +19,12 @@ public class RewardedVideoAd {
     }
 
     public void loadAd(String adUnitId, AdRequest request) {
-        mainHandler.post(() -> {
+        mainHandler.postDelayed(() -> {
             loaded = true;
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
             }
-        });
+        }, 1000);
     }
 
     public boolean isLoaded() {
@@ -39,5 +41,9 @@ public class RewardedVideoAd {
                 listener.onRewardedVideoAdOpened();
             }
         });
+    }
+
+    public void destroy(Context context) {
+        listener = null;
     }
 }
