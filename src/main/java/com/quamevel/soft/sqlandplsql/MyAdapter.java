@@ -17,9 +17,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     Context context;
 
     /**
-     * This field is static, so every MyAdapter instance shares it and the last listener set wins.
+     * Each MyAdapter instance holds its own listener, so it goes with the list that set it.
      */
-    public static ClickListener clickListener;
+    public ClickListener clickListener;
     String[] list;
 
     /**
@@ -58,7 +58,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     }
 
     public void setOnItemClickListener(MyAdapter.ClickListener clickListener) {
-        MyAdapter.clickListener = clickListener;
+        this.clickListener = clickListener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder

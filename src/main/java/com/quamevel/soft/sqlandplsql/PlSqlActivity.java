@@ -32,8 +32,7 @@ public class PlSqlActivity extends AppCompatActivity {
         myRecyclerView.setAdapter(myAdapter);
         myRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-          // This sets the adapter's static listener, so it replaces the listener for every
-          // MyAdapter instance, not only this one. It runs in onCreate, before any row can be
+          // This sets the listener of this adapter only. It runs in onCreate, before any row can be
           // tapped.
           myAdapter.setOnItemClickListener(new MyAdapter.ClickListener() {
               @Override
