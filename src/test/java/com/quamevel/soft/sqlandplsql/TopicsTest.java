@@ -36,11 +36,9 @@ public class TopicsTest {
     @Test
     public void rewardedVideoPlaysOnceLoadedAndUpCloses() throws ReflectiveOperationException {
         Condition topic = Robolectric.buildActivity(Condition.class).setup().get();
-        Field field = Condition.class.getDeclaredField("mRewardedVideoAd");
-        field.setAccessible(true);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         // show() uses the loaded ad up; an ad left loaded was never played.
-        assertFalse(((RewardedVideoAd) field.get(topic)).isLoaded());
+        assertFalse(rewardedVideoAd(topic).isLoaded());
 
         shadowOf(topic).clickMenuItem(android.R.id.home);
         assertTrue(topic.isFinishing());
@@ -48,14 +46,21 @@ public class TopicsTest {
 
     @Test
     public void closingBeforeTheVideoLoadsShowsNoVideo() throws ReflectiveOperationException {
-        ActivityController<Condition> controller = Robolectric.buildActivity(Condition.class).setup();
-        Field field = Condition.class.getDeclaredField("mRewardedVideoAd");
-        field.setAccessible(true);
-        RewardedVideoAd ad = (RewardedVideoAd) field.get(controller.get());
+        ActivityController<Condition> controller =
+                Robolectric.buildActivity(Condition.class).setup();
+        RewardedVideoAd ad = rewardedVideoAd(controller.get());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         // The ad loads after the screen is gone; it stays loaded because nothing showed it.
         assertTrue(ad.isLoaded());
+    }
+
+    /** The screen's rewarded video ad, which the app keeps in a private field. */
+    private static RewardedVideoAd rewardedVideoAd(Condition topic)
+            throws ReflectiveOperationException {
+        Field field = Condition.class.getDeclaredField("mRewardedVideoAd");
+        field.setAccessible(true);
+        return (RewardedVideoAd) field.get(topic);
     }
 
     private static void check(String prefix, int namesId, Class<?>[] topics) throws IOException {
