@@ -26,7 +26,7 @@ import java.util.Arrays;
 /** The start screen and the two lists, driven through their views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
-    // The order of ../shared/topics.md, which is the order that the click handlers match.
+    // The row order that SqlActivity's and PlSqlActivity's click handlers match.
     static final Class<?>[] SQL_TOPICS = {
             SqlIntroduction.class, SqlDatabase.class, SqlRdbms.class, SqlSyntax.class,
             SqlDataTypes.class, SqlOperator.class, SqlExpression.class, SqlCreateDatabase.class,

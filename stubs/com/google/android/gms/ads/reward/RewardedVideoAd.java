@@ -1,6 +1,7 @@
 // Stand-in for the ad SDK, which is not served. It answers as the service does, later and on the
 // main thread: a load makes the ad loaded a second later, as a fetch over the network would, and
-// show() uses the loaded ad up. destroy() drops the listener, so nothing is shown for it afterwards.
+// show() uses the loaded ad up. destroy() drops the listener, so nothing is shown for it
+// afterwards.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
